@@ -1,0 +1,10 @@
+package net.mcreator.ceator.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LadrilloBlock extends Block {
+	public LadrilloBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f));
+	}
+}
