@@ -11,6 +11,7 @@ import net.mcreator.ceator.init.AdamanditeModModPaintings;
 import net.mcreator.ceator.item.AdamanditemultitoolItem;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.BeforeClass;
@@ -26,9 +27,9 @@ public class AdamanditeModModTest {
 	public void makesBlocksArmourToolsAndPainting() {
 		assertEquals(AdamanditeModModItems.ADAMANDITAORE.get(), AdamanditeModModBlocks.ADAMANDITAORE.get().m_5456_());
 		assertEquals(8, ((ArmorItem) AdamanditeModModItems.ADAMANDITA_CHESTPLATE.get()).defense);
-		AdamanditemultitoolItem multitool = (AdamanditemultitoolItem) AdamanditeModModItems.ADAMANDITEMULTITOOL.get();
+		Item multitool = AdamanditeModModItems.ADAMANDITEMULTITOOL.get();
 		assertEquals(14f, multitool.m_8102_(null, new BlockState()), 0f);
-		assertTrue(multitool.m_8096_(new BlockState()));
+		assertTrue(((AdamanditemultitoolItem) multitool).m_8096_(new BlockState()));
 		assertEquals(new PaintingVariant(16, 16), AdamanditeModModPaintings.KINGSLIME.get());
 	}
 
