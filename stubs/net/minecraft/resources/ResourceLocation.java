@@ -1,8 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String m_135815_) {
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() {
+		return path;
+	}
+
 	public String toString() {
-		return namespace + ":" + m_135815_;
+		return namespace + ":" + path;
 	}
 }
